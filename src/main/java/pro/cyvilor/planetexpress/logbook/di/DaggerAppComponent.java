@@ -102,7 +102,7 @@ public final class DaggerAppComponent implements AppComponent {
     // model type.
     this.mapOfClassOfAndProviderOfViewModelProvider =
         MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
-            .put(WelcomeViewModel.class, WelcomeViewModel_Factory.create())
+            .put(WelcomeViewModel.class, (Provider) WelcomeViewModel_Factory.create())
             .build();
     // Also wrapped in DoubleCheck, so both fragment subcomponents receive the same
     // MainViewModelFactory instance.

@@ -1,0 +1,82 @@
+package pro.cyvilor.planetexpress.logbook.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import pro.cyvilor.planetexpress.logbook.R;
+
+public class AnimalsFragmentBindingImpl extends AnimalsFragmentBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.viewPager, 1);
+    sViewsWithIds.put(R.id.springDotsIndicator, 2);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public AnimalsFragmentBindingImpl(
+      @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private AnimalsFragmentBindingImpl(
+      androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator) bindings[2]
+        , (androidx.viewpager.widget.ViewPager) bindings[1]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
