@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -26,7 +27,7 @@ class DataBindingTest {
 
     @Test
     fun aTaggedLayoutGetsItsBinding() {
-        val binding = DataBindingUtil.inflate<WelcomeFragmentBindingImpl>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context), R.layout.welcome_fragment, null, false)
 
         assertTrue(binding is WelcomeFragmentBindingImpl)
