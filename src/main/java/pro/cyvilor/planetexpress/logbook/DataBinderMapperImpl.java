@@ -158,8 +158,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for an id with no entry, since SparseArray.get has no default here.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
