@@ -177,10 +177,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(5);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "planet");
-      sKeys.put(2, "animal");
-      sKeys.put(3, "currency");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.planet, "planet");
+      sKeys.put(BR.animal, "animal");
+      sKeys.put(BR.currency, "currency");
     }
   }
 
